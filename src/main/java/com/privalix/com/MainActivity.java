@@ -1,0 +1,14 @@
+package com.privalix.com;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// launchUrl is only set during super.onCreate, so loadUrl must follow it.
+		loadUrl(launchUrl);
+	}
+}
